@@ -1,0 +1,6 @@
+// Stand-in for the game's TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,0 +1,15 @@
+// Stand-in for the game's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public abstract class Player extends Entity {
+	public AbstractContainerMenu containerMenu;
+	private final Inventory inventory = new Inventory(this);
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public boolean hasContainerOpen() { return containerMenu != null; }
+	public void closeContainer() { containerMenu = null; }
+}
