@@ -49,7 +49,7 @@ public class HoruseyeguidefirstpageScreen extends AbstractContainerScreen<Horuse
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour tint to opaque white so the textures are not tinted by colour left
 		// over from earlier rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class HoruseyeguidefirstpageScreen extends AbstractContainerScreen<Horuse
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The container is closed through the player so the menu
 		// is closed too, not just the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

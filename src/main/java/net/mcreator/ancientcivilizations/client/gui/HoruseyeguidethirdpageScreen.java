@@ -57,7 +57,7 @@ public class HoruseyeguidethirdpageScreen extends AbstractContainerScreen<Horuse
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the transparent parts of the page textures blend
 		// with what lies beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class HoruseyeguidethirdpageScreen extends AbstractContainerScreen<Horuse
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It is handled here and returns true so the parent does not
 		// also act on it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
